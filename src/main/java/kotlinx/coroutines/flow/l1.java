@@ -1,0 +1,40 @@
+package kotlinx.coroutines.flow;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Passes every collector through SubscribedFlowCollector with the stored function; the replay
+ * cache comes straight from the wrapped flow.
+ */
+final class l1 implements SharedFlow {
+    private final Function2 b;
+    private final SharedFlow a;
+
+    public l1(@NotNull SharedFlow sharedFlow, @NotNull Function2 function2) {
+        this.a = sharedFlow;
+        this.b = function2;
+    }
+
+    @Override
+    @Nullable
+    public Object collect(@NotNull FlowCollector flowCollector, @NotNull Continuation continuation) {
+        Object collect = this.a.collect(new SubscribedFlowCollector(flowCollector, this.b), continuation);
+        // The suspension marker must go back unchanged so the caller suspends; any completed
+        // result is reported as Unit.
+        return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
+    }
+
+    @Override
+    @NotNull
+    public List getReplayCache() {
+        return this.a.getReplayCache();
+    }
+}
