@@ -1,4 +1,4 @@
-// Plain stand-in for the radio library, which no registry serves.
+// Stand-in for the radio library, which no registry serves.
 package com.radios.radiolib.widget;
 
 import android.content.Context;
