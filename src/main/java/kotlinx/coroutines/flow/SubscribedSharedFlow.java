@@ -14,11 +14,11 @@ import org.jetbrains.annotations.Nullable;
  * Passes every collector through SubscribedFlowCollector with the stored function; the replay
  * cache comes straight from the wrapped flow.
  */
-final class l1 implements SharedFlow {
+final class SubscribedSharedFlow implements SharedFlow {
     private final Function2 b;
     private final SharedFlow a;
 
-    public l1(@NotNull SharedFlow sharedFlow, @NotNull Function2 function2) {
+    public SubscribedSharedFlow(@NotNull SharedFlow sharedFlow, @NotNull Function2 function2) {
         this.a = sharedFlow;
         this.b = function2;
     }

@@ -12,12 +12,12 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 import org.junit.Test;
 
-public class l1Test {
+public class SubscribedSharedFlowTest {
     @Test(timeout = 9000)
     public void actionValueComesBeforeReplayedOne() throws Exception {
         MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
         flow.tryEmit("old");
-        l1 wrapped = new l1(flow, (pCollector, pCont) -> ((FlowCollector) pCollector).emit("new", (Continuation) pCont));
+        SharedFlow wrapped = new SubscribedSharedFlow(flow, (pCollector, pCont) -> ((FlowCollector) pCollector).emit("new", (Continuation) pCont));
         assertEquals(List.of("new", "old"), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (pScope, pCont) -> FlowKt.toList(FlowKt.take(wrapped, 2), new ArrayList(), (Continuation) pCont)));
         assertEquals(flow.getReplayCache(), wrapped.getReplayCache());
