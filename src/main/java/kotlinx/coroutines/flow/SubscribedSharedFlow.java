@@ -15,18 +15,18 @@ import org.jetbrains.annotations.Nullable;
  * cache comes straight from the wrapped flow.
  */
 final class SubscribedSharedFlow implements SharedFlow {
-    private final Function2 b;
-    private final SharedFlow a;
+    private final Function2 action;
+    private final SharedFlow sharedFlow;
 
-    public SubscribedSharedFlow(@NotNull SharedFlow sharedFlow, @NotNull Function2 function2) {
-        this.a = sharedFlow;
-        this.b = function2;
+    public SubscribedSharedFlow(@NotNull SharedFlow sharedFlow, @NotNull Function2 action) {
+        this.sharedFlow = sharedFlow;
+        this.action = action;
     }
 
     @Override
     @Nullable
     public Object collect(@NotNull FlowCollector flowCollector, @NotNull Continuation continuation) {
-        Object collect = this.a.collect(new SubscribedFlowCollector(flowCollector, this.b), continuation);
+        Object collect = this.sharedFlow.collect(new SubscribedFlowCollector(flowCollector, this.action), continuation);
         // The suspension marker must go back unchanged so the caller suspends; any completed
         // result is reported as Unit.
         return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
@@ -35,6 +35,6 @@ final class SubscribedSharedFlow implements SharedFlow {
     @Override
     @NotNull
     public List getReplayCache() {
-        return this.a.getReplayCache();
+        return this.sharedFlow.getReplayCache();
     }
 }
